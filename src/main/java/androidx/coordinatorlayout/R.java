@@ -1,0 +1,52 @@
+package androidx.coordinatorlayout;
+
+public final class R {
+
+    public static final class attr {
+        public static final int coordinatorLayoutStyle;
+        public static final int keylines = 2130969322;
+        public static final int layout_anchor = 2130969334;
+        public static final int layout_anchorGravity = 2130969335;
+        public static final int layout_behavior = 2130969336;
+        public static final int layout_dodgeInsetEdges = 2130969385;
+        public static final int layout_insetEdge = 2130969395;
+        public static final int layout_keyline = 2130969396;
+        public static final int statusBarBackground = 2130969756;
+
+        static {
+            coordinatorLayoutStyle = 2130968981;
+        }
+    }
+
+    public static final class style {
+        public static final int Widget_Support_CoordinatorLayout;
+
+        static {
+            Widget_Support_CoordinatorLayout = 2132018358;
+        }
+    }
+
+    public static final class id {
+        public static final int bottom = 2131361971;
+        public static final int end = 2131362078;
+        public static final int left = 2131362169;
+        public static final int none = 2131362274;
+        public static final int right = 2131362346;
+        public static final int start = 2131362417;
+        public static final int top = 2131362474;
+    }
+
+    public static final class styleable {
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static final int CoordinatorLayout_Layout_layout_anchor = 1;
+        public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
+        public static final int CoordinatorLayout_Layout_layout_behavior = 3;
+        public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+        public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static final int CoordinatorLayout_Layout_layout_keyline = 6;
+        public static final int CoordinatorLayout_keylines = 0;
+        public static final int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout = {2130969322, 2130969756};
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130969334, 2130969335, 2130969336, 2130969385, 2130969395, 2130969396};
+    }
+}
