@@ -3,7 +3,7 @@ package androidx.coordinatorlayout;
 public final class R {
 
     public static final class attr {
-        public static final int coordinatorLayoutStyle;
+        public static final int coordinatorLayoutStyle = 2130968981;
         public static final int keylines = 2130969322;
         public static final int layout_anchor = 2130969334;
         public static final int layout_anchorGravity = 2130969335;
@@ -12,18 +12,10 @@ public final class R {
         public static final int layout_insetEdge = 2130969395;
         public static final int layout_keyline = 2130969396;
         public static final int statusBarBackground = 2130969756;
-
-        static {
-            coordinatorLayoutStyle = 2130968981;
-        }
     }
 
     public static final class style {
-        public static final int Widget_Support_CoordinatorLayout;
-
-        static {
-            Widget_Support_CoordinatorLayout = 2132018358;
-        }
+        public static final int Widget_Support_CoordinatorLayout = 2132018358;
     }
 
     public static final class id {
