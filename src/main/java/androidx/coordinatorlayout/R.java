@@ -38,7 +38,7 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout = {2130969322, 2130969756};
-        public static final int[] CoordinatorLayout_Layout = {16842931, 2130969334, 2130969335, 2130969336, 2130969385, 2130969395, 2130969396};
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
     }
 }
